@@ -1,0 +1,54 @@
+package com.ixtadex.aicn.payment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.Ixtadex.GroteZand.R;
+import com.ixtadex.aicn.Classes.AlertUtils;
+import com.ixtadex.aicn.webservice.ServiceConfig;
+import com.ixtadex.aicn.webservice.WebServiceListener;
+
+import org.json.JSONObject;
+
+/**
+ * Listener for the iDEAL payment URL call; errors and failures both end in an alert with the
+ * general error title.
+ */
+final class IdealCallback implements WebServiceListener {
+    final Context context;
+
+    IdealCallback(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onError(String serviceName, String errorMessage) {
+        // Each handled outcome passes null to WebServiceHelper.access$000 first.
+        WebServiceHelper.access$000(null);
+        Context context = this.context;
+        AlertUtils.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), errorMessage);
+    }
+
+    @Override
+    public void onFailure() {
+        WebServiceHelper.access$000(null);
+        Context context = this.context;
+        // A failure carries no message, so fixed text is shown.
+        AlertUtils.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), "Webservice error");
+    }
+
+    @Override
+    public void onResponse(String methodName, JSONObject result) {
+        String configValue = ServiceConfig.CONFIG_STRING;
+        // Matched ignoring case; responses for other methods are dropped without touching
+        // WebServiceHelper.
+        if (methodName.equalsIgnoreCase("GetiDEALPaymentURL")) {
+            WebServiceHelper.access$000(null);
+            // The payment URL is returned in the "d" field and opened in the browser
+            String paymentUrl = result.optString("d", "");
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl));
+            context.startActivity(intent);
+        }
+    }
+}
