@@ -1,6 +1,15 @@
 package com.ixtadex.aicn.payment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
+
+import com.ixtadex.aicn.webservice.ServiceConfig;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.URL;
+import java.util.Scanner;
 
 public final class WebServiceHelper {
     private static ProgressDialog progressDialog;
@@ -10,5 +19,22 @@ public final class WebServiceHelper {
             progressDialog.dismiss();
         }
         progressDialog = dialog;
+    }
+
+    public static void getIdealPaymentURL(Activity activity) {
+        access$000(ProgressDialog.show(activity, null, null));
+        IdealCallback callback = new IdealCallback(activity);
+        new Thread(() -> {
+            Runnable outcome;
+            try (Scanner scanner = new Scanner(new URL(ServiceConfig.CONFIG_STRING + "GetiDEALPaymentURL").openStream())) {
+                JSONObject result = new JSONObject(scanner.useDelimiter("\\A").next());
+                outcome = () -> callback.onResponse("GetiDEALPaymentURL", result);
+            } catch (IOException e) {
+                outcome = () -> callback.onError("GetiDEALPaymentURL", e.getMessage());
+            } catch (Exception e) {
+                outcome = callback::onFailure;
+            }
+            activity.runOnUiThread(outcome);
+        }).start();
     }
 }
