@@ -24,13 +24,14 @@ public final class WebServiceHelper {
     public static void getIdealPaymentURL(Activity activity) {
         access$000(ProgressDialog.show(activity, null, null));
         IdealCallback callback = new IdealCallback(activity);
+        String methodName = "GetiDEALPaymentURL";
         new Thread(() -> {
             Runnable outcome;
-            try (Scanner scanner = new Scanner(new URL(ServiceConfig.CONFIG_STRING + "GetiDEALPaymentURL").openStream())) {
+            try (Scanner scanner = new Scanner(new URL(ServiceConfig.CONFIG_STRING + methodName).openStream())) {
                 JSONObject result = new JSONObject(scanner.useDelimiter("\\A").next());
-                outcome = () -> callback.onResponse("GetiDEALPaymentURL", result);
+                outcome = () -> callback.onResponse(methodName, result);
             } catch (IOException e) {
-                outcome = () -> callback.onError("GetiDEALPaymentURL", e.getMessage());
+                outcome = () -> callback.onError(methodName, e.getMessage());
             } catch (Exception e) {
                 outcome = callback::onFailure;
             }
