@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.Ixtadex.GroteZand.R;
 import com.ixtadex.aicn.Classes.AlertUtils;
-import com.ixtadex.aicn.webservice.ServiceConfig;
 import com.ixtadex.aicn.webservice.WebServiceListener;
 
 import org.json.JSONObject;
@@ -26,21 +25,18 @@ final class IdealCallback implements WebServiceListener {
     public void onError(String serviceName, String errorMessage) {
         // Each handled outcome passes null to WebServiceHelper.access$000 first.
         WebServiceHelper.access$000(null);
-        Context context = this.context;
         AlertUtils.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), errorMessage);
     }
 
     @Override
     public void onFailure() {
         WebServiceHelper.access$000(null);
-        Context context = this.context;
         // A failure carries no message, so fixed text is shown.
         AlertUtils.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), "Webservice error");
     }
 
     @Override
     public void onResponse(String methodName, JSONObject result) {
-        String configValue = ServiceConfig.CONFIG_STRING;
         // Matched ignoring case; responses for other methods are dropped without touching
         // WebServiceHelper.
         if (methodName.equalsIgnoreCase("GetiDEALPaymentURL")) {
