@@ -43,7 +43,7 @@ final class IdealCallback implements WebServiceListener {
             WebServiceHelper.access$000(null);
             // The payment URL is returned in the "d" field and opened in the browser
             String paymentUrl = result.optString("d", "");
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(paymentUrl));
             context.startActivity(intent);
         }
     }
