@@ -23,14 +23,14 @@ final class IdealCallback implements WebServiceListener {
 
     @Override
     public void onError(String serviceName, String errorMessage) {
-        // Each handled outcome passes null to WebServiceHelper.access$000 first.
-        WebServiceHelper.access$000(null);
+        // Each handled outcome passes null to WebServiceHelper.setProgressDialog first.
+        WebServiceHelper.setProgressDialog(null);
         AlertUtils.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), errorMessage);
     }
 
     @Override
     public void onFailure() {
-        WebServiceHelper.access$000(null);
+        WebServiceHelper.setProgressDialog(null);
         // A failure carries no message, so fixed text is shown.
         AlertUtils.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), "Webservice error");
     }
@@ -40,7 +40,7 @@ final class IdealCallback implements WebServiceListener {
         // Matched ignoring case; responses for other methods are dropped without touching
         // WebServiceHelper.
         if (methodName.equalsIgnoreCase("GetiDEALPaymentURL")) {
-            WebServiceHelper.access$000(null);
+            WebServiceHelper.setProgressDialog(null);
             // The payment URL is returned in the "d" field and opened in the browser
             String paymentUrl = result.optString("d", "");
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(paymentUrl));

@@ -14,7 +14,7 @@ import java.util.Scanner;
 public final class WebServiceHelper {
     private static ProgressDialog progressDialog;
 
-    static void access$000(ProgressDialog dialog) {
+    static void setProgressDialog(ProgressDialog dialog) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
@@ -22,7 +22,7 @@ public final class WebServiceHelper {
     }
 
     public static void getIdealPaymentURL(Activity activity) {
-        access$000(ProgressDialog.show(activity, null, null));
+        setProgressDialog(ProgressDialog.show(activity, null, null));
         IdealCallback callback = new IdealCallback(activity);
         String methodName = "GetiDEALPaymentURL";
         new Thread(() -> {
